@@ -1,0 +1,9 @@
+// Stand-in for React Native's ReactActivityDelegate: its root view is empty, tagged with the component.
+package com.facebook.react
+
+import android.app.Activity
+import android.view.View
+
+open class ReactActivityDelegate(private val activity: Activity, private val mainComponentName: String) {
+  fun loadApp() = activity.setContentView(View(activity).apply { tag = mainComponentName })
+}
